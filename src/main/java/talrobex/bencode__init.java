@@ -45,7 +45,7 @@ public static void load(){
 	if(((Symbol)const__1).equals(const__2)){
 	}
 	else{
-		LockingTransaction.runInTransaction(new bencode$fn__213());
+		try{LockingTransaction.runInTransaction(new bencode$fn__213());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	}
 	{
 		Var v = const__3;

@@ -48,7 +48,7 @@ public static void load(){
 	if(((Symbol)const__1).equals(const__2)){
 	}
 	else{
-		LockingTransaction.runInTransaction(new writer$fn__218());
+		try{LockingTransaction.runInTransaction(new writer$fn__218());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	}
 	// Var.set changes only a thread-bound value, here the binding pushed in the static block, so
 	// reflection warnings stay on only until that binding is popped.
