@@ -56,4 +56,9 @@ public void readAtTheEndOfItsInputThrowsEOFException(){
 public void writesAMessageToStandardOutput(){
 	assertEquals("d2:id1:76:statusl4:doneee", printed(() -> bencode("write-ben").invoke(Clojure.read("{\"id\" \"7\" \"status\" [\"done\"]}"))));
 }
+@Test
+public void sendsWhatARequestPrintsAsOutMessages(){
+	String program = "(binding [*out* (talrobex.writer. \"7\")] (print \"hi\") (.write *out* (int \\x)) (.write *out* (char-array \"abcd\") 1 2) (.flush *out*) (.close *out*))";
+	assertEquals("d2:id1:73:out2:hied2:id1:73:out1:xed2:id1:73:out2:bce", printed(() -> Clojure.var("clojure.core", "load-string").invoke(program)));
+}
 }
