@@ -66,14 +66,14 @@ public static void load(){
 	}
 }
 public static void __init0(){
-	const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
+	const__0 = RT.var("clojure.core", "in-ns");
 	const__1 = ((AFn)(Symbol.intern(null, "pod-racer.bencode")));
 	const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
-	const__3 = ((Var)(RT.var("pod-racer.bencode", "read-ben")));
+	const__3 = RT.var("pod-racer.bencode", "read-ben");
 	const__11 = ((AFn)(RT.map(RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "in")))), RT.keyword((String) (null), "line"), 6, RT.keyword((String) (null), "column"), 1, RT.keyword((String) (null), "file"), "talrobex/bencode.clj")));
-	const__12 = ((Var)(RT.var("pod-racer.bencode", "write-ben")));
+	const__12 = RT.var("pod-racer.bencode", "write-ben");
 	const__15 = ((AFn)(RT.map(RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "data")))), RT.keyword((String) (null), "line"), 10, RT.keyword((String) (null), "column"), 1, RT.keyword((String) (null), "file"), "talrobex/bencode.clj")));
-	const__16 = ((Var)(RT.var("pod-racer.bencode", "bytes->str")));
+	const__16 = RT.var("pod-racer.bencode", "bytes->str");
 	// The "[B" tag marks the argument v as a byte array.
 	const__19 = ((AFn)(RT.map(RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(Tuple.create(((IObj)(Symbol.intern(null, "v"))).withMeta((IPersistentMap)(RT.map(RT.keyword((String) (null), "tag"), "[B")))))), RT.keyword((String) (null), "line"), 15, RT.keyword((String) (null), "column"), 1, RT.keyword((String) (null), "file"), "talrobex/bencode.clj")));
 }

@@ -75,19 +75,19 @@ public static void load(){
 	}
 }
 public static void __init0(){
-	const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
+	const__0 = RT.var("clojure.core", "in-ns");
 	const__1 = ((AFn)(Symbol.intern(null, "pod-racer.writer")));
 	const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
-	const__3 = ((Var)(RT.var("clojure.core", "*warn-on-reflection*")));
-	const__4 = ((Var)(RT.var("pod-racer.writer", "-init")));
+	const__3 = RT.var("clojure.core", "*warn-on-reflection*");
+	const__4 = RT.var("pod-racer.writer", "-init");
 	// The line and column values point into writer.clj for error messages and documentation
 	// lookups.
 	const__12 = ((AFn)(RT.map(RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "id")))), RT.keyword((String) (null), "line"), 12, RT.keyword((String) (null), "column"), 1, RT.keyword((String) (null), "file"), "talrobex/writer.clj")));
-	const__13 = ((Var)(RT.var("pod-racer.writer", "-close")));
+	const__13 = RT.var("pod-racer.writer", "-close");
 	const__16 = ((AFn)(RT.map(RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "_this")))), RT.keyword((String) (null), "line"), 16, RT.keyword((String) (null), "column"), 1, RT.keyword((String) (null), "file"), "talrobex/writer.clj")));
-	const__17 = ((Var)(RT.var("pod-racer.writer", "-flush")));
+	const__17 = RT.var("pod-racer.writer", "-flush");
 	const__20 = ((AFn)(RT.map(RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "_this")))), RT.keyword((String) (null), "line"), 19, RT.keyword((String) (null), "column"), 1, RT.keyword((String) (null), "file"), "talrobex/writer.clj")));
-	const__21 = ((Var)(RT.var("pod-racer.writer", "-write")));
+	const__21 = RT.var("pod-racer.writer", "-write");
 	// -write has two arities: a single value, or a char array with an offset and a length.
 	const__24 = ((AFn)(RT.map(RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "value")), Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "char-arr"), Symbol.intern(null, "offset"), Symbol.intern(null, "len")))), RT.keyword((String) (null), "line"), 24, RT.keyword((String) (null), "column"), 1, RT.keyword((String) (null), "file"), "talrobex/writer.clj")));
 }
