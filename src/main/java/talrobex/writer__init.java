@@ -42,10 +42,10 @@ static {
 public static void load(){
 	// enter the namespace, then bind each var's root and metadata
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)new writer$loading__6789__auto____140()).invoke();
+	new writer$loading__6789__auto____140().invoke();
 	// The transaction is skipped only when the namespace symbol equals clojure.core, which
 	// const__1 never does here.
-	if(((Symbol)const__1).equals(const__2)){
+	if(const__1.equals(const__2)){
 	}
 	else{
 		try{LockingTransaction.runInTransaction(new writer$fn__218());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
